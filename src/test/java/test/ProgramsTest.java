@@ -1,0 +1,33 @@
+package test;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+
+public class ProgramsTest {
+
+    interface Program {
+        void run() throws Exception;
+    }
+
+    static String output(Program program) throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(bytes, true, "UTF-8"));
+        try {
+            program.run();
+        } finally {
+            System.setOut(out);
+        }
+        return bytes.toString(StandardCharsets.UTF_8);
+    }
+
+    @Test
+    public void instrumentTestPlaysEachInstrument() throws Exception {
+        assertEquals("用手弹钢琴\n用弓拉小提琴\n也用手弹吉他\n他在弹着吉他，弹着吉他\n",
+                output(() -> InstrumentTest.main(new String[0])));
+    }
+}
