@@ -1,6 +1,7 @@
 package test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -29,5 +30,12 @@ public class ProgramsTest {
     public void instrumentTestPlaysEachInstrument() throws Exception {
         assertEquals("用手弹钢琴\n用弓拉小提琴\n也用手弹吉他\n他在弹着吉他，弹着吉他\n",
                 output(() -> InstrumentTest.main(new String[0])));
+    }
+
+    @Test
+    public void demoLogsTheCaughtDivisionByZero() throws Exception {
+        String log = output(() -> Demo.main(new String[0]));
+        assertTrue(log.contains("/ by zero"));
+        assertEquals(3, log.split("异常", -1).length);
     }
 }
