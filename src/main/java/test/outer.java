@@ -20,5 +20,6 @@ public class outer {
 			}
 		}
 		System.out.println("方法");
+		new innerfuninnerclass().innerfuninnerclassfun();
 	}
 }

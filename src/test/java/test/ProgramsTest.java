@@ -38,4 +38,10 @@ public class ProgramsTest {
         assertTrue(log.contains("/ by zero"));
         assertEquals(3, log.split("异常", -1).length);
     }
+
+    @Test
+    public void day0819RunsBothInnerClasses() throws Exception {
+        assertEquals("内部类的方法\n方法\n方法中内部类中的方法\n",
+                output(() -> day0819.main(new String[0])));
+    }
 }
